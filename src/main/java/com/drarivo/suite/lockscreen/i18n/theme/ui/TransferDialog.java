@@ -27,9 +27,9 @@ public class TransferDialog extends Dialog {
         lp.flags = lp.flags | WindowManager.LayoutParams.FLAG_DIM_BEHIND;
         lp.dimAmount = 0.5f;
 
-        currentText = (TextView) findViewById(R.id.txt_cur);
-        maxText = (TextView) findViewById(R.id.txt_max);
-        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
+        currentText = findViewById(R.id.txt_cur);
+        maxText = findViewById(R.id.txt_max);
+        progressBar = findViewById(R.id.progress_bar);
     }
 
     /**
